@@ -1,0 +1,157 @@
+package e.a.a;
+
+/**
+ * Holds drawable ids as static int fields. Values rise with field order but are not consecutive:
+ * abc_btn_borderless_material is 2131230775 while the field before it is 2131230772, a gap of 3.
+ * No id can be found by adding an offset to a neighbour.
+ */
+public final class Drawables {
+    /**
+     * Fields with a constant initializer are compile-time constants. javac copies their values
+     * into every class that reads them, so a changed value reaches only callers that are
+     * recompiled.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230771;
+    public static final int abc_action_bar_item_background_material = 2131230772;
+    public static final int abc_btn_borderless_material = 2131230775;
+    /**
+     * Blank final, assigned in the static block below, so it is not a constant variable. Callers
+     * read it at run time, and reading it triggers initialization of this class. It cannot serve
+     * as a switch case label or an annotation value.
+     */
+    public static final int abc_btn_check_material;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230778;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230779;
+    public static final int abc_btn_colored_material = 2131230780;
+    public static final int abc_btn_default_mtrl_shape = 2131230781;
+    /**
+     * Blank final like abc_btn_check_material, with the same limits. Its value comes from the
+     * static block.
+     */
+    public static final int abc_btn_radio_material;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230784;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230785;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230786;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230787;
+    public static final int abc_cab_background_internal_bg = 2131230788;
+    public static final int abc_cab_background_top_material = 2131230789;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230790;
+    public static final int abc_control_background_material = 2131230791;
+    public static final int abc_dialog_material_background = 2131230792;
+    public static final int abc_edit_text_material = 2131230793;
+    public static final int abc_ic_ab_back_material = 2131230794;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230795;
+    public static final int abc_ic_clear_material = 2131230796;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230797;
+    public static final int abc_ic_go_search_api_material = 2131230798;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230799;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230800;
+    public static final int abc_ic_menu_overflow_material = 2131230801;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230802;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230803;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230804;
+    public static final int abc_ic_search_api_material = 2131230805;
+    public static final int abc_ic_star_black_16dp = 2131230806;
+    public static final int abc_ic_star_black_36dp = 2131230807;
+    public static final int abc_ic_star_black_48dp = 2131230808;
+    public static final int abc_ic_star_half_black_16dp = 2131230809;
+    public static final int abc_ic_star_half_black_36dp = 2131230810;
+    public static final int abc_ic_star_half_black_48dp = 2131230811;
+    public static final int abc_ic_voice_search_api_material = 2131230812;
+    public static final int abc_item_background_holo_dark = 2131230813;
+    public static final int abc_item_background_holo_light = 2131230814;
+    public static final int abc_list_divider_mtrl_alpha = 2131230816;
+    public static final int abc_list_focused_holo = 2131230817;
+    public static final int abc_list_longpressed_holo = 2131230818;
+    public static final int abc_list_pressed_holo_dark = 2131230819;
+    public static final int abc_list_pressed_holo_light = 2131230820;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230821;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230822;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230823;
+    public static final int abc_list_selector_disabled_holo_light = 2131230824;
+    public static final int abc_list_selector_holo_dark = 2131230825;
+    public static final int abc_list_selector_holo_light = 2131230826;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230827;
+    public static final int abc_popup_background_mtrl_mult = 2131230828;
+    public static final int abc_ratingbar_indicator_material = 2131230829;
+    public static final int abc_ratingbar_material = 2131230830;
+    public static final int abc_ratingbar_small_material = 2131230831;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230832;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230833;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230834;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230835;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230836;
+    public static final int abc_seekbar_thumb_material = 2131230837;
+    public static final int abc_seekbar_tick_mark_material = 2131230838;
+    public static final int abc_seekbar_track_material = 2131230839;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230840;
+    public static final int abc_spinner_textfield_background_material = 2131230841;
+    public static final int abc_switch_thumb_material = 2131230842;
+    public static final int abc_switch_track_mtrl_alpha = 2131230843;
+    public static final int abc_tab_indicator_material = 2131230844;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230845;
+    public static final int abc_text_cursor_material = 2131230846;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230847;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230848;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230849;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230850;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230851;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230852;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230853;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230854;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230855;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230856;
+    public static final int abc_textfield_search_material = 2131230857;
+    public static final int abc_vector_test = 2131230858;
+    /**
+     * The md_ ids start at 2131234542, 3684 above abc_vector_test at 2131230858. Ascending order
+     * still holds across the jump.
+     */
+    public static final int md_btn_selected = 2131234542;
+    public static final int md_btn_selected_dark = 2131234543;
+    public static final int md_btn_selector = 2131234544;
+    public static final int md_btn_selector_dark = 2131234545;
+    public static final int md_btn_selector_ripple = 2131234546;
+    public static final int md_btn_selector_ripple_dark = 2131234547;
+    public static final int md_btn_shape = 2131234548;
+    public static final int md_item_selected = 2131234549;
+    public static final int md_item_selected_dark = 2131234550;
+    public static final int md_nav_back = 2131234551;
+    public static final int md_selector = 2131234552;
+    public static final int md_selector_dark = 2131234553;
+    public static final int md_transparent = 2131234554;
+    /**
+     * The notification_ and tooltip_ values equal the fields of the same name in e.d.b.Drawables,
+     * for example notification_bg 2131235164 in both. Editing one class without the other makes
+     * the two disagree.
+     */
+    public static final int notification_action_background = 2131235163;
+    public static final int notification_bg = 2131235164;
+    public static final int notification_bg_low = 2131235165;
+    public static final int notification_bg_low_normal = 2131235166;
+    public static final int notification_bg_low_pressed = 2131235167;
+    public static final int notification_bg_normal = 2131235168;
+    public static final int notification_bg_normal_pressed = 2131235169;
+    public static final int notification_icon_background = 2131235170;
+    public static final int notification_template_icon_bg = 2131235171;
+    public static final int notification_template_icon_low_bg = 2131235172;
+    public static final int notification_tile_bg = 2131235173;
+    public static final int notify_panel_notification_icon_bg = 2131235181;
+    public static final int tooltip_frame_dark = 2131236945;
+    public static final int tooltip_frame_light = 2131236946;
+
+    /**
+     * Holds no instance state, since every member is static.
+     */
+    public Drawables() {
+    }
+
+    static {
+        // Each blank final must be assigned exactly once before this block ends, or compilation
+        // fails. These values, 2131230776 and 2131230782, match e.d.b.Drawables, where the same
+        // fields are plain constants. They keep ascending order, for example 2131230775 <
+        // 2131230776 < 2131230778.
+        abc_btn_check_material = 2131230776;
+        abc_btn_radio_material = 2131230782;
+    }
+}
