@@ -18,7 +18,8 @@ public class Example {
         System.out.println("Licence salt: " + Arrays.toString(ProductConfig.keyBytes()));
         System.out.println("Licence public key: " + ProductConfig.publicKey());
         System.out.println("Drawable ids:");
-        System.out.println("  d.a.g_2.abc_ab_share_pack_mtrl_alpha = " + d.a.g_2.abc_ab_share_pack_mtrl_alpha);
+        System.out.println("  d.a.Drawables.abc_ab_share_pack_mtrl_alpha = "
+                + d.a.Drawables.abc_ab_share_pack_mtrl_alpha);
         System.out.println("  e.a.a.Drawables.abc_btn_check_material = " + e.a.a.Drawables.abc_btn_check_material);
         System.out.println("  e.d.b.Drawables.cafebar_shadow_top = " + e.d.b.Drawables.cafebar_shadow_top);
         System.out.println("  e.h.a.b.MaterialDrawables.navigation_empty_icon = "

@@ -24,8 +24,8 @@ public class DrawableTablesTest {
 
     @Test
     public void idsRiseInFieldOrderAndAgreeWithTheFullTableByName() throws IllegalAccessException {
-        Map<String, Integer> all = ids(g_2.class);
-        Class<?>[] tables = {g_2.class, e.a.a.Drawables.class, e.d.b.Drawables.class,
+        Map<String, Integer> all = ids(Drawables.class);
+        Class<?>[] tables = {Drawables.class, e.a.a.Drawables.class, e.d.b.Drawables.class,
                 e.h.a.b.MaterialDrawables.class, i.a.a.a.CompatDrawables.class};
         for (Class<?> table : tables) {
             int previous = Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ package d.a;
  * compile-time constant that javac copies into each class that reads it; a changed value reaches
  * those classes only once they are recompiled too.
  */
-public final class g_2 {
+public final class Drawables {
 	/**
 	 * The values rise strictly in the order the fields are declared, and no two fields share one;
 	 * a new field should keep both, since code that matches these as switch case labels will not
