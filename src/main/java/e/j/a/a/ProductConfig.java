@@ -1,13 +1,13 @@
 package e.j.a.a;
 
-import d.a.v.g_2;
+import d.a.v.Product;
 
 public class ProductConfig {
     private static final byte[] KEY_BYTES = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-    private static final g_2[] ICON_ITEMS = {new g_2("gm.ic.5", 5), new g_2("gm.ic.8", 8), new g_2("gm.ic.12", 12),
-            new g_2("gm.ic.18", 18)};
-    private static final g_2[] PRODUCT_ITEMS = {new g_2("your.product.id"), new g_2("your.product.id"), new g_2("your.product.id"),
-            new g_2("your.product.id")};
+    private static final Product[] ICON_ITEMS = {new Product("gm.ic.5", 5), new Product("gm.ic.8", 8),
+            new Product("gm.ic.12", 12), new Product("gm.ic.18", 18)};
+    private static final Product[] PRODUCT_ITEMS = {new Product("your.product.id"), new Product("your.product.id"),
+            new Product("your.product.id"), new Product("your.product.id")};
 
     /**
      * Builds a new array on each call, with one entry per PRODUCT_ITEMS element in the same order.
@@ -16,7 +16,7 @@ public class ProductConfig {
     public static String[] productIds() {
         String[] ret = new String[PRODUCT_ITEMS.length];
         for (int i = 0; i < PRODUCT_ITEMS.length; i++) {
-            ret[i] = PRODUCT_ITEMS[i].c();
+            ret[i] = PRODUCT_ITEMS[i].id();
         }
         return ret;
     }
@@ -28,7 +28,7 @@ public class ProductConfig {
     public static int[] iconValues() {
         int[] ret = new int[ICON_ITEMS.length];
         for (int i = 0; i < ICON_ITEMS.length; i++) {
-            ret[i] = ICON_ITEMS[i].b();
+            ret[i] = ICON_ITEMS[i].iconCount();
         }
         return ret;
     }
@@ -36,7 +36,7 @@ public class ProductConfig {
     public static String[] iconNames() {
         String[] ret = new String[ICON_ITEMS.length];
         for (int i = 0; i < ICON_ITEMS.length; i++) {
-            ret[i] = ICON_ITEMS[i].c();
+            ret[i] = ICON_ITEMS[i].id();
         }
         return ret;
     }
